@@ -1,0 +1,3 @@
+package com.telledex.model
+
+data class BannerModel(val id: String, val largephoto: String, val redirectID: String)

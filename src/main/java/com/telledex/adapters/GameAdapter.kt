@@ -45,8 +45,8 @@ class GameAdapter(private val context: Context, var list: ArrayList<GameModel>) 
         // not on whatever position the holder is rebound to later.
         val item=list[position]
         binding.tvGameName.text=item.title
-        binding.tvEndTime.text=AppDelegate.convertTimeTo12HourFormat(item.end_time).toString()
-        binding.tvDate.text=AppDelegate.convertTimeTo12HourFormat(item.start_time).toString()
+        binding.tvEndTime.text=AppDelegate.convertTimeTo12HourFormat(item.end_time)
+        binding.tvDate.text=AppDelegate.convertTimeTo12HourFormat(item.start_time)
         // Only the exact string "true" counts as live. Null, "True" or any other value renders the
         // row as CLOSED.
         if (item.live_status == "true") {
@@ -96,9 +96,9 @@ class GameAdapter(private val context: Context, var list: ArrayList<GameModel>) 
      * markers for WebPageActivity.
      */
     private fun chartopen() {
-        val checkLogin = AppPreference.getPreferenceValueByKey(context, "charturl")
+        val chartUrl = AppPreference.getPreferenceValueByKey(context, "charturl")
         val intent = Intent(context, WebPageActivity::class.java)
-        intent.putExtra("title", checkLogin)
+        intent.putExtra("title", chartUrl)
         intent.putExtra("page", "url")
         intent.putExtra("chart", "chart")
         context.startActivity(intent)

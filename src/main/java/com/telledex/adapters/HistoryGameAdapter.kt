@@ -40,8 +40,7 @@ class HistoryGameAdapter(
         binding.tvGameAmount.visibility=View.GONE
         binding.tvWinningAmount.visibility=View.GONE
         // The text is built from game_wining_number; for example, "7" gives "Winning Amount: ₹7".
-        val text = "Winning Amount: "  + "₹"+list[position].game_wining_number
-        binding.tvWinningAmount.text=text
+        binding.tvWinningAmount.text = "Winning Amount: "  + "₹"+list[position].game_wining_number
         // Every history row gets the green background, whatever its content.
         holder.binding.myAppliedGameLayoutBg.setBackgroundResource(R.color.green)
         binding.tvDate.text ="Date : "+list[position].game_date
